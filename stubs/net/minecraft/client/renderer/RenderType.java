@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.19.2's RenderType: the solid and cutout layers.
+package net.minecraft.client.renderer;
+
+public class RenderType {
+    static final RenderType SOLID = new RenderType("solid");
+    private static final RenderType CUTOUT = new RenderType("cutout");
+
+    private final String name;
+
+    private RenderType(String name) {
+        this.name = name;
+    }
+
+    public static RenderType m_110463_() {
+        return CUTOUT;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
