@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-@Mod("peldarex")
+@Mod(PeldaRex.MOD_ID)
 public class PeldaRex {
     public static final String MOD_ID = "peldarex";
     public static XtraTab peldaRexTab = new XtraTab(MOD_ID);

@@ -14,8 +14,8 @@ public class Registry {
     // Annoying technical part
     public static final IEventBus eventBus = FMLJavaModLoadingContext.get().getModEventBus();
 
-    public static final DeferredRegister<Item> itemRegister  = DeferredRegister.create(ForgeRegistries.ITEMS, "peldarex");
-    public static final DeferredRegister<Block> blockRegister = DeferredRegister.create(ForgeRegistries.BLOCKS, "peldarex");
+    public static final DeferredRegister<Item> itemRegister  = DeferredRegister.create(ForgeRegistries.ITEMS, PeldaRex.MOD_ID);
+    public static final DeferredRegister<Block> blockRegister = DeferredRegister.create(ForgeRegistries.BLOCKS, PeldaRex.MOD_ID);
 
     public static void registerBlocks() {
 

@@ -10,6 +10,6 @@ public class XtraTab extends CreativeModeTab {
     }
 
     public XtraTab(String label) {
-        super("peldarex");
+        super(label);
     }
 }
