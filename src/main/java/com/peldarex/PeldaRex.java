@@ -39,6 +39,5 @@ public class PeldaRex {
         ItemBlockRenderTypes.setRenderLayer(XtraBlocks.golden_door_glass_window, RenderType.m_110463_());
         ItemBlockRenderTypes.setRenderLayer(XtraBlocks.diamond_door_glass_window, RenderType.m_110463_());
         ItemBlockRenderTypes.setRenderLayer(XtraBlocks.netherite_door_glass_window, RenderType.m_110463_());
-
-                }
-            }
+    }
+}
