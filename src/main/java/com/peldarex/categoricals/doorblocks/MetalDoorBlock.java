@@ -18,7 +18,7 @@ public class MetalDoorBlock extends DefaultDoorBlock {
 
     // Netherite doors are recognised by their description id
     @SuppressWarnings("deprecation")
-    public SoundType getSoundType(BlockState state, LevelReader level, BlockPos pos, @Nullable Entity e) {
+    public SoundType getSoundType(BlockState state, LevelReader level, BlockPos pos, @Nullable Entity entity) {
         if (state.m_60734_().m_49954_().contains("netherite")) return SoundType.f_56725_;
         else return SoundType.f_56743_;
     }

@@ -16,7 +16,7 @@ public class WoodenDoorBlock extends DefaultDoorBlock {
 
     // Honeycomb doors are recognised by their description id
     @SuppressWarnings("deprecation")
-    public SoundType getSoundType(BlockState state, LevelReader level, BlockPos pos, @Nullable Entity e) {
+    public SoundType getSoundType(BlockState state, LevelReader level, BlockPos pos, @Nullable Entity entity) {
         if (state.m_60734_().m_49954_().contains("honeycomb")) return SoundType.f_56753_;
         else return SoundType.f_56736_;
     }
